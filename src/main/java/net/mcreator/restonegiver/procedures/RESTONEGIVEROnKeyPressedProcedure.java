@@ -15,12 +15,12 @@ public class RESTONEGIVEROnKeyPressedProcedure {
 		// stacks are handed over independently.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-			_setstack.m_41764_((int) 64);
+			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42350_).m_41777_();
-			_setstack.m_41764_((int) 64);
+			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
