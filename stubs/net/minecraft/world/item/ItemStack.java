@@ -9,10 +9,6 @@ public class ItemStack {
 		this.item = item;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item);
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}

@@ -14,12 +14,12 @@ public class RESTONEGIVEROnKeyPressedProcedure {
 		// Each block gives one stack of 64 of a different item, through giveItemToPlayer, so both
 		// stacks are handed over independently.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42451_);
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42350_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42350_);
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
